@@ -1,0 +1,10 @@
+package net.mcreator.morecropsbydaleeny.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class RiceStage2BlockEntity extends RiceStage0BlockEntity {
+	public RiceStage2BlockEntity(BlockPos pos, BlockState state) {
+		super(pos, state);
+	}
+}

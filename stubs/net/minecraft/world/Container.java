@@ -1,0 +1,8 @@
+// Stand-in for Minecraft.
+package net.minecraft.world;
+import net.minecraft.world.item.*;
+public interface Container {
+	int getContainerSize();
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
+}

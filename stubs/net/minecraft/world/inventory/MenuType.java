@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+import net.minecraft.network.*;
+import net.minecraft.world.entity.player.*;
+public record MenuType<T>(Factory<T> factory) { public interface Factory<T> { T create(int id, Inventory i, RegistryFriendlyByteBuf b); } }
