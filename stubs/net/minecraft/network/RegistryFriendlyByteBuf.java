@@ -1,8 +1,8 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network;
 import net.minecraft.core.*;
 public class RegistryFriendlyByteBuf {
-	private BlockPos pos;
+	BlockPos pos;
 	public RegistryFriendlyByteBuf writeBlockPos(BlockPos p) { pos = p; return this; }
 	public BlockPos readBlockPos() { return pos; }
 }

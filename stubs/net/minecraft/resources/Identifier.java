@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.resources;
 public record Identifier(String namespace, String getPath) {
 	public static Identifier fromNamespaceAndPath(String n, String p) { return new Identifier(n, p); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: the host's part of a game start, and no more.
+// Stand-in loader: the host's part of a game start.
 package net.neoforged.fml;
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 import java.io.*;
@@ -18,7 +18,6 @@ public class ModLoader {
 	public static IEventBus BUS;
 	public static List<BuildCreativeModeTabContentsEvent> TABS;
 	public static void main(String[] args) throws Exception {
-		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
 		BUS = BusBuilder.builder().build();
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/neoforge.mods.toml").toURI()), root = toml.getParent().getParent();
 		String modId = Files.readString(toml).replaceAll("(?s).*modId=\"(.+?)\".*", "$1");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Records each draw call as text.
+// Stand-in.
 package net.minecraft.client.gui;
 import java.util.*;
 import net.minecraft.network.chat.*;

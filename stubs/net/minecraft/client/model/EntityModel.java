@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.model;
 import net.minecraft.client.model.geom.*;
-public class EntityModel<S> { public final ModelPart root; protected EntityModel(ModelPart r) { root = r; } }
+public class EntityModel<S> { protected EntityModel(ModelPart r) {} }

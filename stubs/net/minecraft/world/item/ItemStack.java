@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 public record ItemStack(Item getItem, int getCount) {
 	public static final ItemStack EMPTY = new ItemStack(Items.AIR, 0);

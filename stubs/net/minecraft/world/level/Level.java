@@ -1,4 +1,4 @@
-// Stand-in for Minecraft. Holds placed blocks' block entities.
+// Stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.neoforge.capabilities.*;
 public class Level {
-	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	public void setBlockAndUpdate(BlockPos p, BlockState s) { if (s.getBlock() instanceof EntityBlock b) blockEntities.put(p, b.newBlockEntity(p, s)); }
 	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public <T> T getCapability(Capabilities.BlockCapability<T> c, BlockPos p, Direction d) { BlockEntity e = getBlockEntity(p); return e == null ? null : c.get(e.type).apply(e, d); }

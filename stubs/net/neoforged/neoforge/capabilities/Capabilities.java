@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. A block capability maps each block entity type to its provider.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.*;
 import java.util.function.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.*;
 import net.minecraft.core.*;

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge. Fills its holders when the register event of its registry is posted.
+// Stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
@@ -10,9 +10,9 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 public class DeferredRegister<T> {
-	private final Registry<T> registry;
-	private final String namespace;
-	private final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
+	final Registry<T> registry;
+	final String namespace;
+	final List<DeferredHolder<T, ?>> entries = new ArrayList<>();
 	DeferredRegister(Registry<T> r, String n) { registry = r; namespace = n; }
 	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return new DeferredRegister<>(r, n); }
 	public static Blocks createBlocks(String n) { return new Blocks(n); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 import net.minecraft.resources.*;
 public abstract class MobRenderer<T, M> {
-	public final M model;
-	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) { model = m; }
+	public MobRenderer(EntityRendererProvider.Context c, M m, float shadow) {}
 	public abstract Identifier getTextureLocation(T t);
 }

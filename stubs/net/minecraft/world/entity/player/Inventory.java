@@ -1,3 +1,3 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 public class Inventory { public final Player player; public Inventory(Player p) { player = p; } }

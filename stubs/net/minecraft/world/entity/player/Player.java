@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.player;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
@@ -7,7 +7,7 @@ import net.minecraft.world.level.*;
 public class Player {
 	public final Inventory inventory = new Inventory(this);
 	public AbstractContainerMenu containerMenu;
-	private final Level level;
+	final Level level;
 	public Player(Level l) { level = l; }
 	public Level level() { return level; }
 	public void openMenu(MenuProvider m, BlockPos pos) { containerMenu = m.createMenu(1, inventory, this); }

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// Stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import java.util.function.*;
@@ -14,6 +14,6 @@ public class EntityRenderersEvent extends Event {
 	}
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public final Map<EntityType<?>, EntityRendererProvider<?>> renderers = new HashMap<>();
-		public <T> void registerEntityRenderer(EntityType<? extends T> t, EntityRendererProvider<T> p) { renderers.put(t, p); }
+		public void registerEntityRenderer(EntityType<?> t, EntityRendererProvider<?> p) { renderers.put(t, p); }
 	}
 }

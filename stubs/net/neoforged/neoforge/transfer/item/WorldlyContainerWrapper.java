@@ -1,11 +1,11 @@
-// Stand-in for NeoForge. Moves items by the container's face rules: insert fills matching stacks, then empty slots.
+// Stand-in.
 package net.neoforged.neoforge.transfer.item;
 import net.minecraft.core.*;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class WorldlyContainerWrapper {
-	private final WorldlyContainer c;
-	private final Direction side;
+	final WorldlyContainer c;
+	final Direction side;
 	public WorldlyContainerWrapper(WorldlyContainer c, Direction d) { this.c = c; side = d; }
 	public ItemStack insert(ItemStack s) {
 		int left = s.getCount();

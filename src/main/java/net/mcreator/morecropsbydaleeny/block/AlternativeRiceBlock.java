@@ -1,10 +1,9 @@
 package net.mcreator.morecropsbydaleeny.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class AlternativeRiceBlock extends Block {
-	public AlternativeRiceBlock(BlockBehaviour.Properties properties) {
+	public AlternativeRiceBlock(Properties properties) {
 		super(properties);
 	}
 }

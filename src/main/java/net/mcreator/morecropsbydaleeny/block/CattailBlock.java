@@ -1,10 +1,9 @@
 package net.mcreator.morecropsbydaleeny.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class CattailBlock extends Block {
-	public CattailBlock(BlockBehaviour.Properties properties) {
+	public CattailBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class RiceStage0Block extends Block implements EntityBlock {
-	public RiceStage0Block(BlockBehaviour.Properties properties) {
+	public RiceStage0Block(Properties properties) {
 		super(properties);
 	}
 

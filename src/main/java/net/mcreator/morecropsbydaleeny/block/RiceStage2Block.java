@@ -1,9 +1,7 @@
 package net.mcreator.morecropsbydaleeny.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RiceStage2Block extends RiceStage0Block {
-	public RiceStage2Block(BlockBehaviour.Properties properties) {
+	public RiceStage2Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.morecropsbydaleeny.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RiceStage3Block extends RiceStage0Block {
-	public RiceStage3Block(BlockBehaviour.Properties properties) {
+	public RiceStage3Block(Properties properties) {
 		super(properties);
 	}
 }

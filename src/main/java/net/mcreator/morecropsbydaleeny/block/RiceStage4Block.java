@@ -1,9 +1,7 @@
 package net.mcreator.morecropsbydaleeny.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RiceStage4Block extends RiceStage0Block {
-	public RiceStage4Block(BlockBehaviour.Properties properties) {
+	public RiceStage4Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,9 +1,7 @@
 package net.mcreator.morecropsbydaleeny.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RiceStage5Block extends RiceStage0Block {
-	public RiceStage5Block(BlockBehaviour.Properties properties) {
+	public RiceStage5Block(Properties properties) {
 		super(properties);
 	}
 }

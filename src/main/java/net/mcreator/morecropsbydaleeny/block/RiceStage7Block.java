@@ -1,9 +1,7 @@
 package net.mcreator.morecropsbydaleeny.block;
 
-import net.minecraft.world.level.block.state.BlockBehaviour;
-
 public class RiceStage7Block extends RiceStage0Block {
-	public RiceStage7Block(BlockBehaviour.Properties properties) {
+	public RiceStage7Block(Properties properties) {
 		super(properties);
 	}
 }

@@ -1,10 +1,9 @@
 package net.mcreator.morecropsbydaleeny.block;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class WhiteMushroomBlock extends Block {
-	public WhiteMushroomBlock(BlockBehaviour.Properties properties) {
+	public WhiteMushroomBlock(Properties properties) {
 		super(properties);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.morecropsbydaleeny.init;
 import net.mcreator.morecropsbydaleeny.entity.SnailEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -17,6 +18,6 @@ public class MorecropsbydaleenyModEntities {
 
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		event.put(SNAIL.get(), SnailEntity.createAttributes().build());
+		event.put(SNAIL.get(), Mob.createMobAttributes().build());
 	}
 }

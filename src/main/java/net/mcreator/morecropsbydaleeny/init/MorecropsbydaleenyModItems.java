@@ -1,5 +1,7 @@
 package net.mcreator.morecropsbydaleeny.init;
 
+import java.util.List;
+
 import net.mcreator.morecropsbydaleeny.item.BucketOfSubmergedRiceItem;
 import net.mcreator.morecropsbydaleeny.item.CookedCattailRootItem;
 import net.mcreator.morecropsbydaleeny.item.CookedEscargotItem;
@@ -30,17 +32,9 @@ public class MorecropsbydaleenyModItems {
 	public static final DeferredHolder<Item, Item> RAW_ESCARGOT = REGISTRY.registerItem("raw_escargot", RawEscargotItem::new);
 	public static final DeferredHolder<Item, Item> COOKED_ESCARGOT = REGISTRY.registerItem("cooked_escargot", CookedEscargotItem::new);
 	public static final DeferredHolder<Item, SpawnEggItem> SNAIL_SPAWN_EGG = REGISTRY.registerItem("snail_spawn_egg", properties -> new SpawnEggItem(MorecropsbydaleenyModEntities.SNAIL.get(), properties));
-	public static final DeferredHolder<Item, Item> WILD_RICE = block(MorecropsbydaleenyModBlocks.WILD_RICE);
-	public static final DeferredHolder<Item, Item> BLUE_MUSHROOM = block(MorecropsbydaleenyModBlocks.BLUE_MUSHROOM);
-	public static final DeferredHolder<Item, Item> ORANGE_MUSHROOM = block(MorecropsbydaleenyModBlocks.ORANGE_MUSHROOM);
-	public static final DeferredHolder<Item, Item> WHITE_MUSHROOM = block(MorecropsbydaleenyModBlocks.WHITE_MUSHROOM);
-	public static final DeferredHolder<Item, Item> PURPLE_MUSHROOM = block(MorecropsbydaleenyModBlocks.PURPLE_MUSHROOM);
-	public static final DeferredHolder<Item, Item> CATTAIL = block(MorecropsbydaleenyModBlocks.CATTAIL);
-	public static final DeferredHolder<Item, Item> MUSHROOM_BASKET = block(MorecropsbydaleenyModBlocks.MUSHROOM_BASKET);
-	public static final DeferredHolder<Item, Item> BLUE_MUSHROOM_IN_A_JAR = block(MorecropsbydaleenyModBlocks.BLUE_MUSHROOM_IN_A_JAR);
-	public static final DeferredHolder<Item, Item> ALTERNATIVE_RICE = block(MorecropsbydaleenyModBlocks.ALTERNATIVE_RICE);
 
-	private static DeferredHolder<Item, Item> block(DeferredHolder<Block, Block> block) {
-		return REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
+	static {
+		for (DeferredHolder<Block, Block> block : List.of(MorecropsbydaleenyModBlocks.WILD_RICE, MorecropsbydaleenyModBlocks.BLUE_MUSHROOM, MorecropsbydaleenyModBlocks.ORANGE_MUSHROOM, MorecropsbydaleenyModBlocks.WHITE_MUSHROOM, MorecropsbydaleenyModBlocks.PURPLE_MUSHROOM, MorecropsbydaleenyModBlocks.CATTAIL, MorecropsbydaleenyModBlocks.MUSHROOM_BASKET, MorecropsbydaleenyModBlocks.BLUE_MUSHROOM_IN_A_JAR, MorecropsbydaleenyModBlocks.ALTERNATIVE_RICE))
+			REGISTRY.registerItem(block.getId().getPath(), properties -> new BlockItem(block.get(), properties));
 	}
 }
