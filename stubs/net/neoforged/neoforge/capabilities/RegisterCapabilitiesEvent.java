@@ -5,5 +5,5 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
 public class RegisterCapabilitiesEvent extends Event {
-	public <T> void registerBlockEntity(Capabilities.BlockCapability<T> c, BlockEntityType<?> t, BiFunction<BlockEntity, Direction, T> p) { c.put(t, p); }
+	public <T, B extends BlockEntity> void registerBlockEntity(Capabilities.BlockCapability<T> c, BlockEntityType<B> t, BiFunction<B, Direction, T> p) { c.put(t, (BiFunction) p); }
 }

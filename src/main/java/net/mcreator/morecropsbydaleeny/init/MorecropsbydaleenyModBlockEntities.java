@@ -10,7 +10,6 @@ import net.mcreator.morecropsbydaleeny.block.entity.RiceStage5BlockEntity;
 import net.mcreator.morecropsbydaleeny.block.entity.RiceStage6BlockEntity;
 import net.mcreator.morecropsbydaleeny.block.entity.RiceStage7BlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -66,25 +65,24 @@ public class MorecropsbydaleenyModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// Every block entity of these types must implement WorldlyContainer, or the cast throws
-		// when the capability is queried. The side is passed through, so per-face slot rules
-		// apply, and each lookup builds a new wrapper.
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_0.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		// The side is passed through, so per-face slot rules apply, and each lookup builds a new
+		// wrapper.
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_0.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_1.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_1.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_2.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_2.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_3.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_3.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_4.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_4.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_5.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_5.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_6.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_6.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_7.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, RICE_STAGE_7.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 
-		event.registerBlockEntity(Capabilities.Item.BLOCK, MUSHROOM_BASKET.get(), (blockEntity, side) -> new WorldlyContainerWrapper((WorldlyContainer) blockEntity, side));
+		event.registerBlockEntity(Capabilities.Item.BLOCK, MUSHROOM_BASKET.get(), (blockEntity, side) -> new WorldlyContainerWrapper(blockEntity, side));
 	}
 }
