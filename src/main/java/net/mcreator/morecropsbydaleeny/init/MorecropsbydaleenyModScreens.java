@@ -1,7 +1,6 @@
 package net.mcreator.morecropsbydaleeny.init;
 
 import net.mcreator.morecropsbydaleeny.client.gui.ForagerBasketGUIScreen;
-import net.mcreator.morecropsbydaleeny.world.inventory.ForagerBasketGUIMenu;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -14,7 +13,7 @@ public class MorecropsbydaleenyModScreens {
 		// Client-only binding of the FORAGER_BASKET_GUI menu type to its screen. It runs whenever
 		// the server opens that menu.
 		event.register(MorecropsbydaleenyModMenus.FORAGER_BASKET_GUI.get(),
-				(menu, inventory, title) -> new ForagerBasketGUIScreen((ForagerBasketGUIMenu) menu, inventory, title));
+				(menu, inventory, title) -> new ForagerBasketGUIScreen(menu, inventory, title));
 	}
 
 	/**
