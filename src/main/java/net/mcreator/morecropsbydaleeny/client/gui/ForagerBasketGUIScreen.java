@@ -74,8 +74,7 @@ public class ForagerBasketGUIScreen extends AbstractContainerScreen<ForagerBaske
 
 	@Override
 	public boolean keyPressed(KeyEvent event) {
-		// 256 is the Escape key
-		if (InputConstants.getKey(event).getValue() == 256) {
+		if (InputConstants.getKey(event).getValue() == InputConstants.KEY_ESCAPE) {
 			// Returning true consumes Escape, so the superclass never handles the same key press
 			// as well.
 			this.minecraft.player.closeContainer();
